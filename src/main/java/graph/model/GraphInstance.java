@@ -1,0 +1,7 @@
+package graph.model;
+
+/**
+ * A graph model object that a selection can be released on.
+ */
+public class GraphInstance {
+}
